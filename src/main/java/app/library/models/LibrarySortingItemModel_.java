@@ -1,0 +1,227 @@
+package app.library.models;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.annotation.LayoutRes;
+
+import com.airbnb.epoxy.g0_2;
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.k0_2;
+import com.airbnb.epoxy.n_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.x_2;
+import com.welnetix.Journaljh.R;
+import com.welnetix.Journaljh.domain.model.LibraryListSortingType;
+import com.welnetix.Journaljh.domain.model.SortingOrder;
+
+/**
+ * Model for the library list sorting header. Listener and callbacks count in equality only as
+ * present or absent.
+ */
+@SuppressLint("NonConstantResourceId")
+public class LibrarySortingItemModel_
+        extends LibrarySortingItemBase
+        implements
+        x_2<LibrarySortingItemBase.LibrarySortingItemHolder>,
+        LibrarySortingBuilder {
+
+    /**
+     * Null unless assigned. Only boundCallback and visibilityChangedCallback are read in this
+     * class.
+     */
+    public g0_2<
+            LibrarySortingItemModel_,
+            LibrarySortingItemBase.LibrarySortingItemHolder > boundCallback;
+
+    public i0_2<
+            LibrarySortingItemModel_,
+            LibrarySortingItemBase.LibrarySortingItemHolder > visibilityChangedCallback;
+
+    public k0_2<
+            LibrarySortingItemModel_,
+            LibrarySortingItemBase.LibrarySortingItemHolder > visibilityStateChangedCallback;
+
+    public j0_2<
+            LibrarySortingItemModel_,
+            LibrarySortingItemBase.LibrarySortingItemHolder > focusChangedCallback;
+
+    public LibrarySortingItemModel_() {
+        super();
+    }
+
+    /**
+     * A new, empty holder on every call. The parent is ignored.
+     */
+    @Override
+    public LibrarySortingItemBase.LibrarySortingItemHolder n0(ViewParent parent) {
+        return new LibrarySortingItemBase.LibrarySortingItemHolder();
+    }
+
+    @Override
+    @LayoutRes
+    public int P() {
+        return R.layout.library_list_sorting_item;
+    }
+
+    /**
+     * The callback fires before j0, so changes made inside it fall under that check.
+     */
+    @Override
+    public void o(
+            LibrarySortingItemBase.LibrarySortingItemHolder holder, int position) {
+        g0_2<LibrarySortingItemModel_, LibrarySortingItemBase.LibrarySortingItemHolder > boundCallback = this.boundCallback;
+        if (boundCallback != null) {
+            boundCallback.a(this, holder, position);
+        }
+        j0("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void F(w_2 diffResult, LibrarySortingItemBase.LibrarySortingItemHolder holder, int position) {
+        j0("The model was changed between being added to the controller and being bound.", position);
+    }
+
+
+    /**
+     * Narrows the return type so chaining keeps LibrarySortingItemModel_.
+     */
+    @Override
+    public LibrarySortingItemModel_ W(long id) {
+        super.W(id);
+        return this;
+    }
+
+    /**
+     * Like every setter here, this calls c0 before the field changes. Keep that order.
+     */
+    @Override
+    public LibrarySortingItemModel_ setLibrariesCount(int librariesCount) {
+        c0();
+        super.updateLibrariesCount(librariesCount);
+        return this;
+    }
+
+    @Override
+    public LibrarySortingItemModel_ setOnClickListener(
+            View.OnClickListener onClickListener) {
+        c0();
+        this.onClickListener = onClickListener;
+        return this;
+    }
+
+    @Override
+    public LibrarySortingItemModel_ setSortingOrder(SortingOrder sortingOrder) {
+        c0();
+        this.sortingOrder = sortingOrder;
+        return this;
+    }
+
+    @Override
+    public LibrarySortingItemModel_ setSortingType(LibraryListSortingType sortingType) {
+        c0();
+        this.sortingType = sortingType;
+        return this;
+    }
+
+    /**
+     * The superclass first, then the optional callback.
+     */
+    @Override
+    public void i0(LibrarySortingItemBase.LibrarySortingItemHolder holder) {
+        super.i0(holder);
+        i0_2<LibrarySortingItemModel_, LibrarySortingItemBase.LibrarySortingItemHolder > visibilityChangedCallback = this.visibilityChangedCallback;
+        if (visibilityChangedCallback != null) {
+            visibilityChangedCallback.a(this, holder);
+        }
+    }
+
+    @Override
+    public void J(n_2 controller) {
+        super.J(controller);
+        K(controller);
+    }
+    /**
+     * Goes through W, so both id paths behave the same.
+     */
+    @Override
+    public LibrarySortingBuilder setItemId(long id) {
+        return W(id);
+    }
+
+    /**
+     * Must stay in step with hashCode. sortingType and sortingOrder use equals, and null matches
+     * only null.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LibrarySortingItemModel_)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        LibrarySortingItemModel_ that = (LibrarySortingItemModel_) o;
+        // Presence-only comparison: any two non-null callbacks or listeners are treated as equal.
+        if ((boundCallback == null) != (that.boundCallback == null)) {
+            return false;
+        }
+        if ((visibilityChangedCallback == null)
+                != (that.visibilityChangedCallback == null)) {
+            return false;
+        }
+        if ((visibilityStateChangedCallback == null)
+                != (that.visibilityStateChangedCallback == null)) {
+            return false;
+        }
+        if ((focusChangedCallback == null) != (that.focusChangedCallback == null)) {
+            return false;
+        }
+        if (sortingType != null ? !sortingType.equals(that.sortingType) : that.sortingType != null) {
+            return false;
+        }
+        if (sortingOrder != null ? !sortingOrder.equals(that.sortingOrder) : that.sortingOrder != null) {
+            return false;
+        }
+        if (getLibrariesCount() != that.getLibrariesCount()) {
+            return false;
+        }
+        return (onClickListener == null) == (that.onClickListener == null);
+    }
+
+    /**
+     * Hashes exactly the fields equals compares. Booleans and presence flags contribute 1 or 0.
+     */
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (boundCallback != null ? 1 : 0);
+        result = 31 * result + (visibilityChangedCallback != null ? 1 : 0);
+        result = 31 * result + (visibilityStateChangedCallback != null ? 1 : 0);
+        result = 31 * result + (focusChangedCallback != null ? 1 : 0);
+        result = 31 * result + (sortingType != null ? sortingType.hashCode() : 0);
+        result = 31 * result + (sortingOrder != null ? sortingOrder.hashCode() : 0);
+        result = 31 * result + getLibrariesCount();
+        result = 31 * result + (onClickListener != null ? 1 : 0);
+        return result;
+    }
+
+    /**
+     * Callbacks are omitted. The superclass string is appended after the closing brace.
+     */
+    @Override
+    public String toString() {
+        return "LibraryListSortingItem_{"
+                + "sortingType=" + sortingType
+                + ", sortingOrder=" + sortingOrder
+                + ", librariesCount=" + getLibrariesCount()
+                + ", onClickListener=" + onClickListener
+                + "}"
+                + super.toString();
+    }
+}

@@ -1,0 +1,114 @@
+package com.welnetix.Journaljh.dialog;
+
+import android.annotation.TargetApi;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.welnetix.Journaljh.R;
+
+/**
+ * Shows a page bundled in the app's assets in a WebView, with a back control that closes the
+ * screen.
+ */
+public class LinsActivity extends AppCompatActivity {
+
+    /**
+     * Static, so all instances share it and each onCreate replaces it.
+     */
+    public static WebView webView;
+    public ProgressBar progressBar;
+    public String assetUrl = "file:///android_asset/aa";
+    public RelativeLayout backButton;
+
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    public void setupWebView() {
+        webView.loadUrl(assetUrl);
+        webView.setWebChromeClient(new ChromeClient());
+        webView.setWebViewClient(new ProgressWebViewClient());
+        // With overview mode and wide viewport, the page opens zoomed out to the screen width.
+        webView.setInitialScale(1);
+        webView.getSettings().setAllowFileAccess(true);
+        webView.getSettings().setPluginState(WebSettings.PluginState.ON);
+        webView.getSettings().setPluginState(WebSettings.PluginState.ON_DEMAND);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+        // Mixed content mode exists from API 21 only.
+        if (Build.VERSION.SDK_INT >= 21) {
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        }
+        webView = webView;
+    }
+
+    public final void initBackButton() {
+        backButton = (RelativeLayout) findViewById(R.id.back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // Must precede setContentView, or the window throws on the feature request.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        }
+        // The views looked up below exist only after this inflation.
+        setContentView(R.layout.activity_lins);
+        initBackButton();
+        progressBar = (ProgressBar) findViewById(R.id.progressbar);
+        // Set before setupWebView, which uses it at once.
+        webView = (WebView) findViewById(R.id.webview);
+        setupWebView();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        webView.reload();
+    }
+
+    public class ProgressWebViewClient extends WebViewClient {
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            // INVISIBLE, not GONE, keeps the bar's layout space, so content does not shift.
+            progressBar.setVisibility(View.INVISIBLE);
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            progressBar.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public class ChromeClient extends WebChromeClient {
+
+        @Override
+        public void onProgressChanged(WebView view, int newProgress) {
+            super.onProgressChanged(view, newProgress);
+        }
+    }
+}
