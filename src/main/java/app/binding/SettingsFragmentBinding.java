@@ -38,34 +38,34 @@ public final class SettingsFragmentBinding implements ViewBinding {
   public final SwitchMaterial showNotesCountSwitch;
 
   @NonNull
-  public final MaterialToolbar tb;
+  public final MaterialToolbar toolbar;
 
   @NonNull
-  public final MaterialTextView tvAbout;
+  public final MaterialTextView aboutText;
 
   @NonNull
-  public final MaterialTextView tvChangeLanguage;
+  public final MaterialTextView changeLanguageText;
 
   @NonNull
-  public final MaterialTextView tvChangeNotesFont;
+  public final MaterialTextView changeNotesFontText;
 
   @NonNull
-  public final MaterialTextView tvChangeTheme;
+  public final MaterialTextView changeThemeText;
 
   @NonNull
-  public final MaterialTextView tvExportImport;
+  public final MaterialTextView exportImportText;
 
   @NonNull
-  public final MaterialTextView tvRateApp;
+  public final MaterialTextView rateAppText;
 
   @NonNull
-  public final MaterialTextView tvReportIssue;
+  public final MaterialTextView reportIssueText;
 
   @NonNull
-  public final MaterialTextView tvShareWithOthers;
+  public final MaterialTextView shareWithOthersText;
 
   @NonNull
-  public final MaterialTextView tvVersion;
+  public final MaterialTextView versionText;
 
   /**
    * Arguments are positional. Ten of them are MaterialTextView, so swapping two compiles and binds
@@ -84,16 +84,16 @@ public final class SettingsFragmentBinding implements ViewBinding {
     this.closeAdButton = closeAdButton;
     this.containers = containers;
     this.showNotesCountSwitch = showNotesCountSwitch;
-    this.tb = tb;
-    this.tvAbout = tvAbout;
-    this.tvChangeLanguage = tvChangeLanguage;
-    this.tvChangeNotesFont = tvChangeNotesFont;
-    this.tvChangeTheme = tvChangeTheme;
-    this.tvExportImport = tvExportImport;
-    this.tvRateApp = tvRateApp;
-    this.tvReportIssue = tvReportIssue;
-    this.tvShareWithOthers = tvShareWithOthers;
-    this.tvVersion = tvVersion;
+    this.toolbar = tb;
+    this.aboutText = tvAbout;
+    this.changeLanguageText = tvChangeLanguage;
+    this.changeNotesFontText = tvChangeNotesFont;
+    this.changeThemeText = tvChangeTheme;
+    this.exportImportText = tvExportImport;
+    this.rateAppText = tvRateApp;
+    this.reportIssueText = tvReportIssue;
+    this.shareWithOthersText = tvShareWithOthers;
+    this.versionText = tvVersion;
   }
 
   @Override

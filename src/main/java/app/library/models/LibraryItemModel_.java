@@ -6,13 +6,13 @@ import android.view.ViewParent;
 
 import androidx.annotation.LayoutRes;
 
-import com.airbnb.epoxy.g0_2;
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.k0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.welnetix.Journaljh.R;
 
 import app.model.Library;
@@ -25,26 +25,26 @@ import app.model.Library;
 public class LibraryItemModel_
         extends LibraryItemBase
         implements
-        x_2<LibraryItemBase.LibraryItemHolder>,
+        GeneratedModel<LibraryItemBase.LibraryItemHolder>,
         app.library.models.LibraryItemBuilder {
 
     /**
      * The four callbacks stay null unless assigned. Only boundCallback and
      * visibilityChangedCallback are invoked in this class.
      */
-    public g0_2<
+    public OnModelBoundListener<
             LibraryItemModel_,
             LibraryItemBase.LibraryItemHolder > boundCallback;
 
-    public i0_2<
+    public OnModelUnboundListener<
             LibraryItemModel_,
             LibraryItemBase.LibraryItemHolder > visibilityChangedCallback;
 
-    public k0_2<
+    public OnModelVisibilityChangedListener<
             LibraryItemModel_,
             LibraryItemBase.LibraryItemHolder > visibilityStateChangedCallback;
 
-    public j0_2<
+    public OnModelVisibilityStateChangedListener<
             LibraryItemModel_,
             LibraryItemBase.LibraryItemHolder > focusChangedCallback;
 
@@ -56,33 +56,33 @@ public class LibraryItemModel_
      * Always returns a fresh, empty holder. The parent is not used.
      */
     @Override
-    public LibraryItemBase.LibraryItemHolder n0(ViewParent parent) {
+    public LibraryItemBase.LibraryItemHolder createNewHolder(ViewParent parent) {
         return new LibraryItemBase.LibraryItemHolder();
     }
 
     @Override
     @LayoutRes
-    public int P() {
+    public int getDefaultLayout() {
         return R.layout.library_item;
     }
 
     /**
-     * boundCallback runs before the j0 check, so that check also covers anything the callback
+     * boundCallback runs before the state check, so that check also covers anything the callback
      * changes.
      */
     @Override
-    public void o(
+    public void handlePostBind(
             LibraryItemBase.LibraryItemHolder holder, int position) {
-        g0_2<LibraryItemModel_, LibraryItemBase.LibraryItemHolder > boundCallback = this.boundCallback;
+        OnModelBoundListener<LibraryItemModel_, LibraryItemBase.LibraryItemHolder > boundCallback = this.boundCallback;
         if (boundCallback != null) {
-            boundCallback.a(this, holder, position);
+            boundCallback.onModelBound(this, holder, position);
         }
-        j0("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void F(w_2 diffResult, LibraryItemBase.LibraryItemHolder holder, int position) {
-        j0("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder diffResult, LibraryItemBase.LibraryItemHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
@@ -90,33 +90,33 @@ public class LibraryItemModel_
      * Overridden only to narrow the return type, so chained calls keep the model type.
      */
     @Override
-    public LibraryItemModel_ W(long id) {
-        super.W(id);
+    public LibraryItemModel_ id(long id) {
+        super.id(id);
         return this;
     }
 
 
     /**
-     * Every setter calls c0 before writing its field. New setters should keep that order.
+     * Every setter calls onMutation before writing its field. New setters should keep that order.
      */
     @Override
     public LibraryItemModel_ setManualSorting(boolean manualSorting) {
-        c0();
+        onMutation();
         super.updateManualSorting(manualSorting);
         return this;
     }
 
     @Override
     public LibraryItemModel_ setShowNotesCount(boolean showNotesCount) {
-        c0();
+        onMutation();
         super.updateShowNotesCount(showNotesCount);
         return this;
     }
 
     @Override
-    public void J(n_2 controller) {
-        super.J(controller);
-        K(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -125,13 +125,13 @@ public class LibraryItemModel_
      */
     @Override
     public LibraryItemModel_ setLibrary(Library library) {
-        c0();
+        onMutation();
         this.library = library;
         return this;
     }
     @Override
     public LibraryItemModel_ setNotesCount(int notesCount) {
-        c0();
+        onMutation();
         super.updateNotesCount(notesCount);
         return this;
     }
@@ -139,7 +139,7 @@ public class LibraryItemModel_
     @Override
     public LibraryItemModel_ setOnClickListener(
             View.OnClickListener onClickListener) {
-        c0();
+        onMutation();
         this.onClickListener = onClickListener;
         return this;
     }
@@ -149,7 +149,7 @@ public class LibraryItemModel_
     @Override
     public LibraryItemModel_ setOnDragHandleTouchListener(
             View.OnTouchListener onDragHandleTouchListener) {
-        c0();
+        onMutation();
         this.onDragHandleTouchListener = onDragHandleTouchListener;
         return this;
     }
@@ -159,7 +159,7 @@ public class LibraryItemModel_
     @Override
     public LibraryItemModel_ setOnLongClickListener(
             View.OnLongClickListener onLongClickListener) {
-        c0();
+        onMutation();
         this.onLongClickListener = onLongClickListener;
         return this;
     }
@@ -168,20 +168,20 @@ public class LibraryItemModel_
      * The superclass runs first, then the callback if one is set.
      */
     @Override
-    public void i0(LibraryItemBase.LibraryItemHolder holder) {
-        super.i0(holder);
-        i0_2<LibraryItemModel_, LibraryItemBase.LibraryItemHolder > visibilityChangedCallback = this.visibilityChangedCallback;
+    public void unbind(LibraryItemBase.LibraryItemHolder holder) {
+        super.unbind(holder);
+        OnModelUnboundListener<LibraryItemModel_, LibraryItemBase.LibraryItemHolder > visibilityChangedCallback = this.visibilityChangedCallback;
         if (visibilityChangedCallback != null) {
-            visibilityChangedCallback.a(this, holder);
+            visibilityChangedCallback.onModelUnbound(this, holder);
         }
     }
 
     /**
-     * Delegates to W, so the id path is the same whether set through the builder or directly.
+     * Delegates to id(long), so the id path is the same whether set through the builder or directly.
      */
     @Override
     public LibraryItemBuilder setItemId(long id) {
-        return W(id);
+        return id(id);
     }
 
     /**

@@ -6,13 +6,13 @@ import android.view.ViewParent;
 
 import androidx.annotation.LayoutRes;
 
-import com.airbnb.epoxy.g0_2;
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.k0_2;
-import com.airbnb.epoxy.n_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.welnetix.Journaljh.R;
 import com.welnetix.Journaljh.domain.model.LibraryListSortingType;
 import com.welnetix.Journaljh.domain.model.SortingOrder;
@@ -25,26 +25,26 @@ import com.welnetix.Journaljh.domain.model.SortingOrder;
 public class LibrarySortingItemModel_
         extends LibrarySortingItemBase
         implements
-        x_2<LibrarySortingItemBase.LibrarySortingItemHolder>,
+        GeneratedModel<LibrarySortingItemBase.LibrarySortingItemHolder>,
         LibrarySortingBuilder {
 
     /**
      * Null unless assigned. Only boundCallback and visibilityChangedCallback are read in this
      * class.
      */
-    public g0_2<
+    public OnModelBoundListener<
             LibrarySortingItemModel_,
             LibrarySortingItemBase.LibrarySortingItemHolder > boundCallback;
 
-    public i0_2<
+    public OnModelUnboundListener<
             LibrarySortingItemModel_,
             LibrarySortingItemBase.LibrarySortingItemHolder > visibilityChangedCallback;
 
-    public k0_2<
+    public OnModelVisibilityChangedListener<
             LibrarySortingItemModel_,
             LibrarySortingItemBase.LibrarySortingItemHolder > visibilityStateChangedCallback;
 
-    public j0_2<
+    public OnModelVisibilityStateChangedListener<
             LibrarySortingItemModel_,
             LibrarySortingItemBase.LibrarySortingItemHolder > focusChangedCallback;
 
@@ -56,32 +56,32 @@ public class LibrarySortingItemModel_
      * A new, empty holder on every call. The parent is ignored.
      */
     @Override
-    public LibrarySortingItemBase.LibrarySortingItemHolder n0(ViewParent parent) {
+    public LibrarySortingItemBase.LibrarySortingItemHolder createNewHolder(ViewParent parent) {
         return new LibrarySortingItemBase.LibrarySortingItemHolder();
     }
 
     @Override
     @LayoutRes
-    public int P() {
+    public int getDefaultLayout() {
         return R.layout.library_list_sorting_item;
     }
 
     /**
-     * The callback fires before j0, so changes made inside it fall under that check.
+     * The callback fires before the state check, so changes made inside it fall under that check.
      */
     @Override
-    public void o(
+    public void handlePostBind(
             LibrarySortingItemBase.LibrarySortingItemHolder holder, int position) {
-        g0_2<LibrarySortingItemModel_, LibrarySortingItemBase.LibrarySortingItemHolder > boundCallback = this.boundCallback;
+        OnModelBoundListener<LibrarySortingItemModel_, LibrarySortingItemBase.LibrarySortingItemHolder > boundCallback = this.boundCallback;
         if (boundCallback != null) {
-            boundCallback.a(this, holder, position);
+            boundCallback.onModelBound(this, holder, position);
         }
-        j0("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void F(w_2 diffResult, LibrarySortingItemBase.LibrarySortingItemHolder holder, int position) {
-        j0("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder diffResult, LibrarySortingItemBase.LibrarySortingItemHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
@@ -89,17 +89,17 @@ public class LibrarySortingItemModel_
      * Narrows the return type so chaining keeps LibrarySortingItemModel_.
      */
     @Override
-    public LibrarySortingItemModel_ W(long id) {
-        super.W(id);
+    public LibrarySortingItemModel_ id(long id) {
+        super.id(id);
         return this;
     }
 
     /**
-     * Like every setter here, this calls c0 before the field changes. Keep that order.
+     * Like every setter here, this calls onMutation before the field changes. Keep that order.
      */
     @Override
     public LibrarySortingItemModel_ setLibrariesCount(int librariesCount) {
-        c0();
+        onMutation();
         super.updateLibrariesCount(librariesCount);
         return this;
     }
@@ -107,21 +107,21 @@ public class LibrarySortingItemModel_
     @Override
     public LibrarySortingItemModel_ setOnClickListener(
             View.OnClickListener onClickListener) {
-        c0();
+        onMutation();
         this.onClickListener = onClickListener;
         return this;
     }
 
     @Override
     public LibrarySortingItemModel_ setSortingOrder(SortingOrder sortingOrder) {
-        c0();
+        onMutation();
         this.sortingOrder = sortingOrder;
         return this;
     }
 
     @Override
     public LibrarySortingItemModel_ setSortingType(LibraryListSortingType sortingType) {
-        c0();
+        onMutation();
         this.sortingType = sortingType;
         return this;
     }
@@ -130,25 +130,25 @@ public class LibrarySortingItemModel_
      * The superclass first, then the optional callback.
      */
     @Override
-    public void i0(LibrarySortingItemBase.LibrarySortingItemHolder holder) {
-        super.i0(holder);
-        i0_2<LibrarySortingItemModel_, LibrarySortingItemBase.LibrarySortingItemHolder > visibilityChangedCallback = this.visibilityChangedCallback;
+    public void unbind(LibrarySortingItemBase.LibrarySortingItemHolder holder) {
+        super.unbind(holder);
+        OnModelUnboundListener<LibrarySortingItemModel_, LibrarySortingItemBase.LibrarySortingItemHolder > visibilityChangedCallback = this.visibilityChangedCallback;
         if (visibilityChangedCallback != null) {
-            visibilityChangedCallback.a(this, holder);
+            visibilityChangedCallback.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void J(n_2 controller) {
-        super.J(controller);
-        K(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
     /**
-     * Goes through W, so both id paths behave the same.
+     * Goes through id(long), so both id paths behave the same.
      */
     @Override
     public LibrarySortingBuilder setItemId(long id) {
-        return W(id);
+        return id(id);
     }
 
     /**

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.k0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.welnetix.Journaljh.R;
 import com.welnetix.Journaljh.domain.model.NoteListSortingType;
 import com.welnetix.Journaljh.domain.model.NotoColor;
@@ -28,9 +28,9 @@ public class NoteListSortingItemModel extends BaseSortingItemModel implements Ge
 
   public OnModelUnboundListener<NoteListSortingItemModel, BaseSortingItemModel.Holder> onModelUnboundListener_epoxyGeneratedModelCallback;
 
-  public k0_2<NoteListSortingItemModel, BaseSortingItemModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModelCallback;
+  public OnModelVisibilityChangedListener<NoteListSortingItemModel, BaseSortingItemModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModelCallback;
 
-  public j0_2<NoteListSortingItemModel, BaseSortingItemModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModelCallback;
+  public OnModelVisibilityStateChangedListener<NoteListSortingItemModel, BaseSortingItemModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModelCallback;
 
   @Override
   public void handlePostBind(BaseSortingItemModel.Holder holder, int position) {

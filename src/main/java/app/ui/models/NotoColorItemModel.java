@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.k0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.welnetix.Journaljh.R;
 import com.welnetix.Journaljh.domain.model.NotoColor;
 
@@ -27,9 +27,9 @@ public class NotoColorItemModel extends BaseNotoColorItemModel implements Genera
 
   public OnModelUnboundListener<NotoColorItemModel, BaseNotoColorItemModel.Holder> onModelUnboundListener_epoxyGeneratedModelCallback;
 
-  public k0_2<NotoColorItemModel, BaseNotoColorItemModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModelCallback;
+  public OnModelVisibilityChangedListener<NotoColorItemModel, BaseNotoColorItemModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModelCallback;
 
-  public j0_2<NotoColorItemModel, BaseNotoColorItemModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModelCallback;
+  public OnModelVisibilityStateChangedListener<NotoColorItemModel, BaseNotoColorItemModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModelCallback;
 
   @Override
   public void handlePostBind(BaseNotoColorItemModel.Holder holder, int position) {

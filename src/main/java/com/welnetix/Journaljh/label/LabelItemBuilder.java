@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import com.welnetix.Journaljh.domain.model.NotoColor;
 
 import java.util.Map;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import entity.Label;
 
@@ -30,9 +30,9 @@ public interface LabelItemBuilder {
 
     LabelItemBuilder setOnEditClickListener(View.OnClickListener listener);
 
-    LabelItemBuilder setOnLabelSelected(Callback<? super Label, UnitResult> onLabelSelected);
+    LabelItemBuilder setOnLabelSelected(Function1<? super Label, Unit> onLabelSelected);
 
-    LabelItemBuilder setLabelFilter(Callback<? super Label, Boolean> labelFilter);
+    LabelItemBuilder setLabelFilter(Function1<? super Label, Boolean> labelFilter);
 
     /**
      * Maps each label to whether it is selected.

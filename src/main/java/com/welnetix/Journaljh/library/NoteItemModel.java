@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.j0_2;
-import com.airbnb.epoxy.k0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.welnetix.Journaljh.domain.model.Font;
 import com.welnetix.Journaljh.domain.model.NotoColor;
 
@@ -127,9 +127,9 @@ public class NoteItemModel extends NoteItem implements GeneratedModel<NoteItem.H
 
     public OnModelUnboundListener<NoteItemModel, NoteItem.Holder> unboundListener;
 
-    public k0_2<NoteItemModel, NoteItem.Holder> visibilityStateListener;
+    public OnModelVisibilityChangedListener<NoteItemModel, NoteItem.Holder> visibilityStateListener;
 
-    public j0_2<NoteItemModel, NoteItem.Holder> visibilityListener;
+    public OnModelVisibilityStateChangedListener<NoteItemModel, NoteItem.Holder> visibilityListener;
 
     /**
      * Epoxy compares models with equals to decide whether to rebind. Listeners are compared only

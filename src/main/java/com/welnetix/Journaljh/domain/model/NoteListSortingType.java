@@ -1,0 +1,7 @@
+package com.welnetix.Journaljh.domain.model;
+
+public enum NoteListSortingType {
+    Manual,
+    CreationDate,
+    Alphabetical
+}

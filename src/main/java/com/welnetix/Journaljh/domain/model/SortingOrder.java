@@ -1,0 +1,6 @@
+package com.welnetix.Journaljh.domain.model;
+
+public enum SortingOrder {
+    Ascending,
+    Descending
+}
