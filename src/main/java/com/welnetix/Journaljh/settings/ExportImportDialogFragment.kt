@@ -61,17 +61,7 @@ class ExportImportDialogFragment : DialogFragment() {
     private fun import(uri: Uri) {
         val context = requireContext()
         val text = try {
-            context.contentResolver.openInputStream(uri)?.use { input ->
-                // An export is small: a longer file is not one, and is not read to its end.
-                val bytes = ByteArray(MAX_SIZE + 1)
-                var size = 0
-                while (size < bytes.size) {
-                    val read = input.read(bytes, size, bytes.size - size)
-                    if (read < 0) break
-                    size += read
-                }
-                if (size > MAX_SIZE) null else String(bytes, 0, size)
-            }
+            context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() }
         } catch (e: IOException) {
             null
         } catch (e: SecurityException) {
@@ -98,6 +88,5 @@ class ExportImportDialogFragment : DialogFragment() {
 
     private companion object {
         const val FILE_NAME = "journal-settings.json"
-        const val MAX_SIZE = 16 * 1024
     }
 }
