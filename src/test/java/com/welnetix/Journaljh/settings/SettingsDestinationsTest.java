@@ -87,7 +87,13 @@ public class SettingsDestinationsTest {
 
         assertEquals("zh", Locale.getDefault().getLanguage());
         assertEquals("zh", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertTrue(radio(open(R.id.tv_change_language), "简体中文").isChecked());
+        assertEquals("语言", ((TextView) controller.get().findViewById(R.id.tv_change_language)).getText().toString());
+        Dialog again = open(R.id.tv_change_language);
+        assertTrue(radio(again, "简体中文").isChecked());
+
+        radio(again, "English").performClick();
+        idle();
+        assertEquals("Language", ((TextView) controller.get().findViewById(R.id.tv_change_language)).getText().toString());
     }
 
     @Test
