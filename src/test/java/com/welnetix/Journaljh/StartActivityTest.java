@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -75,6 +77,9 @@ public class StartActivityTest {
         Activity opened = Robolectric.buildActivity(page, intent).setup().get();
         WebView webView = opened.findViewById(R.id.webview);
         assertEquals("file:///android_asset/" + asset, shadowOf(webView).getLastLoadedUrl());
+        // the progress bar goes once the page has loaded
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(View.INVISIBLE, ((ProgressBar) opened.findViewById(R.id.progressbar)).getVisibility());
         try (InputStream in = opened.getAssets().open(asset)) {
             assertTrue(new Scanner(in, "UTF-8").useDelimiter("\\A").next().contains(heading));
         }

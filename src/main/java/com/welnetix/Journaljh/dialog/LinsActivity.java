@@ -25,9 +25,9 @@ import com.welnetix.Journaljh.R;
 public class LinsActivity extends AppCompatActivity {
 
     /**
-     * Static, so all instances share it and each onCreate replaces it.
+     * This screen's own page view, set by onCreate.
      */
-    public static WebView webView;
+    public WebView webView;
     public ProgressBar progressBar;
     public String assetUrl = "file:///android_asset/aa";
     public RelativeLayout backButton;
@@ -42,7 +42,6 @@ public class LinsActivity extends AppCompatActivity {
         webView.getSettings().setAllowFileAccess(true);
         webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         webView.getSettings().setPluginState(WebSettings.PluginState.ON_DEMAND);
-        webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);

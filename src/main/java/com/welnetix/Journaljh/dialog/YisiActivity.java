@@ -24,9 +24,9 @@ import com.welnetix.Journaljh.R;
 public class YisiActivity extends AppCompatActivity {
 
     /**
-     * Static, shared by every instance, and overwritten by each onCreate.
+     * This screen's own page view, set by onCreate.
      */
-    public static WebView webView;
+    public WebView webView;
     public ProgressBar progressBar;
     /**
      * The page is read from the app's assets folder.
@@ -45,7 +45,6 @@ public class YisiActivity extends AppCompatActivity {
         webView.getSettings().setAllowFileAccess(true);
         webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         webView.getSettings().setPluginState(WebSettings.PluginState.ON_DEMAND);
-        webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
