@@ -50,6 +50,11 @@ public class NativeExpressADView extends TextView {
         });
     }
 
+    /** Drops a render report that is still pending. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
     /** A placeholder has no video to preload. */
     public void preloadVideo() {
     }

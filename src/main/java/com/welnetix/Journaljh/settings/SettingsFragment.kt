@@ -233,10 +233,15 @@ class SettingsFragment : Fragment(), NativeExpressAD.NativeExpressADListener  {
             binding.showNotesCountSwitch.trackTintList = colorPrimaryDisableList
         }
         // The switch's checked state comes only from this flow, so a click is shown once the view
-        // model has toggled and emitted the new value.
+        // model has toggled and emitted the new value. It is collected while this view lives.
         viewModel.showNotesCountFlow().onEach { binding.showNotesCountSwitch.isChecked = it }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        adView?.destroy()
     }
 
     override fun onADClosed(view: NativeExpressADView?) {
@@ -261,6 +266,8 @@ class SettingsFragment : Fragment(), NativeExpressAD.NativeExpressADListener  {
             container.removeAllViews()
         }
 
+        // The earlier ad view, already out of the container, is destroyed before it is replaced.
+        adView?.destroy()
         // Only the first view is used, matching the count of 1 requested in loadAd.
         adView = list!!.get(0)
         adView!!.setNegativeFeedbackListener { onNegativeFeedback() }

@@ -13,6 +13,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -68,6 +69,19 @@ public class SettingsFragmentTest {
         sw.performClick();
         idle();
         assertFalse(sw.isChecked());
+
+        // a view made anew (the fragment detached and attached) is the only one the setting updates
+        Fragment settings = FragmentManager.findFragment(sw);
+        settings.getParentFragmentManager().beginTransaction().detach(settings).commitNow();
+        settings.getParentFragmentManager().beginTransaction().attach(settings).commitNow();
+        idle();
+        SwitchMaterial fresh = activity.findViewById(R.id.sw_show_notes_count);
+        fresh.performClick();
+        idle();
+        assertTrue(fresh.isChecked());
+        assertFalse(sw.isChecked());
+        fresh.performClick();
+        idle();
 
         controller.pause().stop().destroy();
         SplashActivity2 again = start();
