@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Every binding of issue 7 meets its layout: each field is the view of its id. */
+/** Every binding meets its layout: each field is the view of its id. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BindingLayoutsTest {
@@ -88,7 +88,7 @@ public class BindingLayoutsTest {
         lt.rbManual, R.id.rb_manual);
     SortingOrderDialogBinding no = SortingOrderDialogBinding.inflate(inflater, null, false);
     check(no, no.rbSortingAsc, R.id.rb_sorting_asc, no.rbSortingDesc, R.id.rb_sorting_desc);
-    SortingOrderDialogBinding2 lo = SortingOrderDialogBinding2.inflate(inflater, null, false);
+    LibrarySortingOrderDialogBinding lo = LibrarySortingOrderDialogBinding.inflate(inflater, null, false);
     check(lo, lo.rbSortingAsc, R.id.rb_sorting_asc, lo.rbSortingDesc, R.id.rb_sorting_desc);
   }
 

@@ -19,7 +19,7 @@ import com.welnetix.Journaljh.R;
  * Holds the views of the sorting-order dialog. Every field is final and set once by the
  * constructor, which only bind calls with views it has found.
  */
-public final class SortingOrderDialogBinding2 implements ViewBinding {
+public final class LibrarySortingOrderDialogBinding implements ViewBinding {
     @NonNull
     public final NestedScrollView root;
 
@@ -29,7 +29,7 @@ public final class SortingOrderDialogBinding2 implements ViewBinding {
     @NonNull
     public final MaterialRadioButton rbSortingDesc;
 
-    public SortingOrderDialogBinding2(@NonNull NestedScrollView rootView, @NonNull LinearLayout ll,
+    public LibrarySortingOrderDialogBinding(@NonNull NestedScrollView rootView, @NonNull LinearLayout ll,
             @NonNull MaterialRadioButton rbSortingAsc, @NonNull MaterialRadioButton rbSortingDesc,
             @NonNull RadioGroup rgSortingOrder) {
         this.root = rootView;
@@ -44,7 +44,7 @@ public final class SortingOrderDialogBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static SortingOrderDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static LibrarySortingOrderDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false so the parent still supplies layout params, then adds the
         // view below. Passing attachToParent true with a null parent throws at addView.
@@ -56,7 +56,7 @@ public final class SortingOrderDialogBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static SortingOrderDialogBinding2 bind(@NonNull View rootView) {
+    public static LibrarySortingOrderDialogBinding bind(@NonNull View rootView) {
         int id;
         // Each step sets id before its lookup, so a break leaves id on the first missing view in
         // this order: ll, asc, desc, group.
@@ -87,7 +87,7 @@ public final class SortingOrderDialogBinding2 implements ViewBinding {
 
             // The cast runs only after all four children are found. A root that is not a
             // NestedScrollView throws ClassCastException here.
-            return new SortingOrderDialogBinding2((NestedScrollView) rootView, ll, rbSortingAsc, rbSortingDesc,
+            return new LibrarySortingOrderDialogBinding((NestedScrollView) rootView, ll, rbSortingAsc, rbSortingDesc,
                     rgSortingOrder);
         }
         String missingId = rootView.getResources().getResourceName(id);
