@@ -26,11 +26,11 @@ public class LibraryItemModel_
         extends LibraryItemBase
         implements
         GeneratedModel<LibraryItemBase.LibraryItemHolder>,
-        app.library.models.LibraryItemBuilder {
+        LibraryItemBuilder {
 
     /**
      * The four callbacks stay null unless assigned. Only boundCallback and
-     * visibilityChangedCallback are invoked in this class.
+     * unboundCallback are invoked in this class.
      */
     public OnModelBoundListener<
             LibraryItemModel_,
@@ -38,15 +38,15 @@ public class LibraryItemModel_
 
     public OnModelUnboundListener<
             LibraryItemModel_,
-            LibraryItemBase.LibraryItemHolder > visibilityChangedCallback;
+            LibraryItemBase.LibraryItemHolder > unboundCallback;
 
     public OnModelVisibilityChangedListener<
             LibraryItemModel_,
-            LibraryItemBase.LibraryItemHolder > visibilityStateChangedCallback;
+            LibraryItemBase.LibraryItemHolder > visibilityChangedCallback;
 
     public OnModelVisibilityStateChangedListener<
             LibraryItemModel_,
-            LibraryItemBase.LibraryItemHolder > focusChangedCallback;
+            LibraryItemBase.LibraryItemHolder > visibilityStateChangedCallback;
 
     public LibraryItemModel_() {
         super();
@@ -73,7 +73,6 @@ public class LibraryItemModel_
     @Override
     public void handlePostBind(
             LibraryItemBase.LibraryItemHolder holder, int position) {
-        OnModelBoundListener<LibraryItemModel_, LibraryItemBase.LibraryItemHolder > boundCallback = this.boundCallback;
         if (boundCallback != null) {
             boundCallback.onModelBound(this, holder, position);
         }
@@ -81,7 +80,7 @@ public class LibraryItemModel_
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder diffResult, LibraryItemBase.LibraryItemHolder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, LibraryItemBase.LibraryItemHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -170,9 +169,8 @@ public class LibraryItemModel_
     @Override
     public void unbind(LibraryItemBase.LibraryItemHolder holder) {
         super.unbind(holder);
-        OnModelUnboundListener<LibraryItemModel_, LibraryItemBase.LibraryItemHolder > visibilityChangedCallback = this.visibilityChangedCallback;
-        if (visibilityChangedCallback != null) {
-            visibilityChangedCallback.onModelUnbound(this, holder);
+        if (unboundCallback != null) {
+            unboundCallback.onModelUnbound(this, holder);
         }
     }
 
@@ -204,15 +202,15 @@ public class LibraryItemModel_
         if ((boundCallback == null) != (that.boundCallback == null)) {
             return false;
         }
+        if ((unboundCallback == null)
+                != (that.unboundCallback == null)) {
+            return false;
+        }
         if ((visibilityChangedCallback == null)
                 != (that.visibilityChangedCallback == null)) {
             return false;
         }
-        if ((visibilityStateChangedCallback == null)
-                != (that.visibilityStateChangedCallback == null)) {
-            return false;
-        }
-        if ((focusChangedCallback == null) != (that.focusChangedCallback == null)) {
+        if ((visibilityStateChangedCallback == null) != (that.visibilityStateChangedCallback == null)) {
             return false;
         }
         // Null is equal only to null. Otherwise Library.equals decides.
@@ -245,9 +243,9 @@ public class LibraryItemModel_
     public int hashCode() {
         int result = super.hashCode();
         result = 31 * result + (boundCallback != null ? 1 : 0);
+        result = 31 * result + (unboundCallback != null ? 1 : 0);
         result = 31 * result + (visibilityChangedCallback != null ? 1 : 0);
         result = 31 * result + (visibilityStateChangedCallback != null ? 1 : 0);
-        result = 31 * result + (focusChangedCallback != null ? 1 : 0);
         result = 31 * result + (library != null ? library.hashCode() : 0);
         result = 31 * result + (isManualSorting() ? 1 : 0);
         result = 31 * result + (isShowNotesCount() ? 1 : 0);

@@ -29,7 +29,7 @@ public class LibrarySortingItemModel_
         LibrarySortingBuilder {
 
     /**
-     * Null unless assigned. Only boundCallback and visibilityChangedCallback are read in this
+     * Null unless assigned. Only boundCallback and unboundCallback are read in this
      * class.
      */
     public OnModelBoundListener<
@@ -38,15 +38,15 @@ public class LibrarySortingItemModel_
 
     public OnModelUnboundListener<
             LibrarySortingItemModel_,
-            LibrarySortingItemBase.LibrarySortingItemHolder > visibilityChangedCallback;
+            LibrarySortingItemBase.LibrarySortingItemHolder > unboundCallback;
 
     public OnModelVisibilityChangedListener<
             LibrarySortingItemModel_,
-            LibrarySortingItemBase.LibrarySortingItemHolder > visibilityStateChangedCallback;
+            LibrarySortingItemBase.LibrarySortingItemHolder > visibilityChangedCallback;
 
     public OnModelVisibilityStateChangedListener<
             LibrarySortingItemModel_,
-            LibrarySortingItemBase.LibrarySortingItemHolder > focusChangedCallback;
+            LibrarySortingItemBase.LibrarySortingItemHolder > visibilityStateChangedCallback;
 
     public LibrarySortingItemModel_() {
         super();
@@ -72,7 +72,6 @@ public class LibrarySortingItemModel_
     @Override
     public void handlePostBind(
             LibrarySortingItemBase.LibrarySortingItemHolder holder, int position) {
-        OnModelBoundListener<LibrarySortingItemModel_, LibrarySortingItemBase.LibrarySortingItemHolder > boundCallback = this.boundCallback;
         if (boundCallback != null) {
             boundCallback.onModelBound(this, holder, position);
         }
@@ -80,7 +79,7 @@ public class LibrarySortingItemModel_
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder diffResult, LibrarySortingItemBase.LibrarySortingItemHolder holder, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, LibrarySortingItemBase.LibrarySortingItemHolder holder, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -132,9 +131,8 @@ public class LibrarySortingItemModel_
     @Override
     public void unbind(LibrarySortingItemBase.LibrarySortingItemHolder holder) {
         super.unbind(holder);
-        OnModelUnboundListener<LibrarySortingItemModel_, LibrarySortingItemBase.LibrarySortingItemHolder > visibilityChangedCallback = this.visibilityChangedCallback;
-        if (visibilityChangedCallback != null) {
-            visibilityChangedCallback.onModelUnbound(this, holder);
+        if (unboundCallback != null) {
+            unboundCallback.onModelUnbound(this, holder);
         }
     }
 
@@ -171,15 +169,15 @@ public class LibrarySortingItemModel_
         if ((boundCallback == null) != (that.boundCallback == null)) {
             return false;
         }
+        if ((unboundCallback == null)
+                != (that.unboundCallback == null)) {
+            return false;
+        }
         if ((visibilityChangedCallback == null)
                 != (that.visibilityChangedCallback == null)) {
             return false;
         }
-        if ((visibilityStateChangedCallback == null)
-                != (that.visibilityStateChangedCallback == null)) {
-            return false;
-        }
-        if ((focusChangedCallback == null) != (that.focusChangedCallback == null)) {
+        if ((visibilityStateChangedCallback == null) != (that.visibilityStateChangedCallback == null)) {
             return false;
         }
         if (sortingType != null ? !sortingType.equals(that.sortingType) : that.sortingType != null) {
@@ -201,9 +199,9 @@ public class LibrarySortingItemModel_
     public int hashCode() {
         int result = super.hashCode();
         result = 31 * result + (boundCallback != null ? 1 : 0);
+        result = 31 * result + (unboundCallback != null ? 1 : 0);
         result = 31 * result + (visibilityChangedCallback != null ? 1 : 0);
         result = 31 * result + (visibilityStateChangedCallback != null ? 1 : 0);
-        result = 31 * result + (focusChangedCallback != null ? 1 : 0);
         result = 31 * result + (sortingType != null ? sortingType.hashCode() : 0);
         result = 31 * result + (sortingOrder != null ? sortingOrder.hashCode() : 0);
         result = 31 * result + getLibrariesCount();
