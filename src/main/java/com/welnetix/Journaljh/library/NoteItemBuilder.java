@@ -24,7 +24,7 @@ public interface NoteItemBuilder {
 
     NoteItemBuilder setOnClickListener(View.OnClickListener clickListener);
 
-    NoteItemBuilder setOnTouchListener(View.OnTouchListener touchListener);
+    NoteItemBuilder setOnDragHandleTouchListener(View.OnTouchListener touchListener);
 
     NoteItemBuilder setOnLongClickListener(View.OnLongClickListener longClickListener);
 

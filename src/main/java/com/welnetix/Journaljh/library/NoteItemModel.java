@@ -13,6 +13,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.welnetix.Journaljh.R;
 import com.welnetix.Journaljh.domain.model.Font;
 import com.welnetix.Journaljh.domain.model.NotoColor;
 
@@ -96,7 +97,7 @@ public class NoteItemModel extends NoteItem implements GeneratedModel<NoteItem.H
     /**
      * Sets the touch listener of the drag handle.
      */
-    public NoteItemModel setOnTouchListener(View.OnTouchListener touchListener) {
+    public NoteItemModel setOnDragHandleTouchListener(View.OnTouchListener touchListener) {
         onMutation();
         this.onDragHandleTouchListener = touchListener;
         return this;
@@ -127,9 +128,9 @@ public class NoteItemModel extends NoteItem implements GeneratedModel<NoteItem.H
 
     public OnModelUnboundListener<NoteItemModel, NoteItem.Holder> unboundListener;
 
-    public OnModelVisibilityChangedListener<NoteItemModel, NoteItem.Holder> visibilityStateListener;
+    public OnModelVisibilityChangedListener<NoteItemModel, NoteItem.Holder> visibilityChangedListener;
 
-    public OnModelVisibilityStateChangedListener<NoteItemModel, NoteItem.Holder> visibilityListener;
+    public OnModelVisibilityStateChangedListener<NoteItemModel, NoteItem.Holder> visibilityStateChangedListener;
 
     /**
      * Epoxy compares models with equals to decide whether to rebind. Listeners are compared only
@@ -149,44 +150,40 @@ public class NoteItemModel extends NoteItem implements GeneratedModel<NoteItem.H
         // listener changes equality.
         if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
-        } else if ((this.visibilityListener == null) != (that.visibilityListener == null)) {
+        } else if ((this.visibilityStateChangedListener == null) != (that.visibilityStateChangedListener == null)) {
             return false;
         } else if ((this.unboundListener == null) != (that.unboundListener == null)) {
             return false;
-        } else if ((this.visibilityStateListener == null) != (that.visibilityStateListener == null)) {
+        } else if ((this.visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
             return false;
         } else {
             // Each object field matches when both are null or when equals holds.
-            Note note = this.note;
-            if (note != null) {
-                if (!note.equals(that.note)) {
+            if (this.note != null) {
+                if (!this.note.equals(that.note)) {
                     return false;
                 }
             } else if (that.note != null) {
                 return false;
             }
 
-            Font font = this.font;
-            if (font != null) {
-                if (!font.equals(that.font)) {
+            if (this.font != null) {
+                if (!this.font.equals(that.font)) {
                     return false;
                 }
             } else if (that.font != null) {
                 return false;
             }
 
-            List<Label> labels = this.labels;
-            if (labels != null) {
-                if (!labels.equals(that.labels)) {
+            if (this.labels != null) {
+                if (!this.labels.equals(that.labels)) {
                     return false;
                 }
             } else if (that.labels != null) {
                 return false;
             }
 
-            NotoColor color = this.color;
-            if (color != null) {
-                if (!color.equals(that.color)) {
+            if (this.color != null) {
+                if (!this.color.equals(that.color)) {
                     return false;
                 }
             } else if (that.color != null) {
@@ -218,16 +215,12 @@ public class NoteItemModel extends NoteItem implements GeneratedModel<NoteItem.H
 
         hash = 31 * hash + (this.boundListener != null ? 1 : 0);
         hash = 31 * hash + (this.unboundListener != null ? 1 : 0);
-        hash = 31 * hash + (this.visibilityStateListener != null ? 1 : 0);
-        hash = 31 * hash + (this.visibilityListener != null ? 1 : 0);
-        Note note = this.note;
-        hash = 31 * hash + (note != null ? note.hashCode() : 0);
-        Font font = this.font;
-        hash = 31 * hash + (font != null ? font.hashCode() : 0);
-        List<Label> labels = this.labels;
-        hash = 31 * hash + (labels != null ? labels.hashCode() : 0);
-        NotoColor color = this.color;
-        hash = 31 * hash + (color != null ? color.hashCode() : 0);
+        hash = 31 * hash + (this.visibilityChangedListener != null ? 1 : 0);
+        hash = 31 * hash + (this.visibilityStateChangedListener != null ? 1 : 0);
+        hash = 31 * hash + (this.note != null ? this.note.hashCode() : 0);
+        hash = 31 * hash + (this.font != null ? this.font.hashCode() : 0);
+        hash = 31 * hash + (this.labels != null ? this.labels.hashCode() : 0);
+        hash = 31 * hash + (this.color != null ? this.color.hashCode() : 0);
         hash = 31 * hash + this.getPreviewSize();
         hash = 31 * hash + (this.isShowCreationDate() ? 1 : 0);
         hash = 31 * hash + (this.isManualSorting() ? 1 : 0);
@@ -288,7 +281,7 @@ public class NoteItemModel extends NoteItem implements GeneratedModel<NoteItem.H
     @LayoutRes
     public int getDefaultLayout() {
         // Layout inflated for each row unless a different one is set on the model.
-        return com.welnetix.Journaljh.R.layout.note_item;
+        return R.layout.note_item;
     }
 
     /**

@@ -109,7 +109,7 @@ public class NoteRowTest {
                 .setLabels(List.of(new Label(1, "home"), new Label(2, "todo")))
                 .setOnClickListener(v -> events.add("click"))
                 .setOnLongClickListener(v -> events.add("long"))
-                .setOnTouchListener((v, e) -> events.add("drag"));
+                .setOnDragHandleTouchListener((v, e) -> events.add("drag"));
         NoteItemModel idea = new NoteItemModel();
         idea.setId(2).setNote(new Note(2, "Idea", "", created)).setPreviewSize(0)
                 .setCreationDateVisible(false).setManualSortingEnabled(false).setFont(Font.Nunito)
