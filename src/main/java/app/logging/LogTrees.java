@@ -3,14 +3,10 @@ package app.logging;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 public final class LogTrees {
 
     public abstract static class Tree {
-        public Tree() {
-            new ThreadLocal<>();
-        }
     }
 
     /**
@@ -24,9 +20,6 @@ public final class LogTrees {
     };
 
     public static class ClassNameTree extends Tree {
-        static {
-            Pattern.compile("(\\$\\d+)+$");
-        }
     }
 
 
@@ -42,7 +35,6 @@ public final class LogTrees {
         // lock.
         synchronized (forest) {
             forest.add(tree);
-            Tree[] trees = forest.toArray(new Tree[forest.size()]);
         }
     }
 }
