@@ -49,14 +49,13 @@ public class YisiActivity extends AppCompatActivity {
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
         // The mixed content setting is only available from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
-        webView = webView;
     }
 
     public final void initBackButton() {
-        backButton = (RelativeLayout) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,16 +72,16 @@ public class YisiActivity extends AppCompatActivity {
         // throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Translucent bar flags exist from KitKat.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         }
         // Inflate first; the lookups that follow need these views.
         setContentView(R.layout.activity_yinsi);
         initBackButton();
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
+        progressBar = findViewById(R.id.progressbar);
         // Must be set before setupWebView, which uses it straight away.
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         setupWebView();
     }
 
