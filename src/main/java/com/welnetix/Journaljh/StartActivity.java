@@ -18,11 +18,11 @@ import util.DensityUtils;
 import util.PrefsUtils;
 
 public class StartActivity extends AppCompatActivity {
-    public AgreementDialog progressDialog;
+    public AgreementDialog agreementDialog;
     /**
      * Starting at 0 means the first "FINSH" always shows the Toast rather than exiting.
      */
-    public long lastBackPressTime = 0; // 记录上次提示退出的时间
+    public long lastDeclineTime = 0; // 记录上次提示退出的时间
 
     /**
      * Runs on the main thread because every branch starts an activity, shows a Toast or finishes.
@@ -38,11 +38,11 @@ public class StartActivity extends AppCompatActivity {
             finish();
         } else if ("FINSH".equals(action)) {
             // 用户不同意：两秒内再次触发则退出
-            if (System.currentTimeMillis() - lastBackPressTime > 2000) {
+            if (System.currentTimeMillis() - lastDeclineTime > 2000) {
                 Toast.makeText(this, "亲您不同意，我们无法开展服务，再按一次退出程序", Toast.LENGTH_SHORT).show();
                 // A second "FINSH" within 2000 ms of this time exits; a later one only shows the
                 // Toast again.
-                lastBackPressTime = System.currentTimeMillis();
+                lastDeclineTime = System.currentTimeMillis();
             } else {
                 finish();
             }
@@ -58,10 +58,10 @@ public class StartActivity extends AppCompatActivity {
         //从共享首选项中获取是否第一次打开应用
         if (PrefsUtils.getBoolean(this, "first_open", true)) {
             //弹出对话框
-            progressDialog = new AgreementDialog(DensityUtils.dpToPx(this, 600), DensityUtils.dpToPx(this, 310), this);
+            agreementDialog = new AgreementDialog(DensityUtils.dpToPx(this, 600), DensityUtils.dpToPx(this, 310), this);
             // Back presses and outside taps cannot dismiss the agreement without a choice.
-            progressDialog.setCancelable(false);
-            progressDialog.show();
+            agreementDialog.setCancelable(false);
+            agreementDialog.show();
         } else {
             startActivity(new Intent(this, SplashActivity2.class));
             finish();

@@ -71,7 +71,7 @@ public class StartActivityTest {
     /** Opens the page that a dialog choice starts, checks it shows its bundled asset and that back closes it. */
     private static void assertOpensPage(StartActivity start, int choice, Class<? extends Activity> page,
             String asset, String heading) throws Exception {
-        tap(start.progressDialog, choice);
+        tap(start.agreementDialog, choice);
         Intent intent = shadowOf(start).getNextStartedActivity();
         assertEquals(page.getName(), intent.getComponent().getClassName());
         Activity opened = Robolectric.buildActivity(page, intent).setup().get();
@@ -92,7 +92,7 @@ public class StartActivityTest {
         StartActivity activity = start();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(dialog == activity.progressDialog);
+        assertTrue(dialog == activity.agreementDialog);
         assertFalse(shadowOf(dialog).isCancelable());
         float density = activity.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(600 * density), dialog.getWindow().getAttributes().width);
@@ -106,17 +106,17 @@ public class StartActivityTest {
     @Test
     public void declineTwiceWithinTwoSecondsCloses() {
         StartActivity activity = start();
-        tap(activity.progressDialog, R.id.btn_decline);
+        tap(activity.agreementDialog, R.id.btn_decline);
         assertEquals(1, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
 
         // a decline more than two seconds after the last one only warns again
-        activity.lastBackPressTime -= 2500;
-        tap(activity.progressDialog, R.id.btn_decline);
+        activity.lastDeclineTime -= 2500;
+        tap(activity.agreementDialog, R.id.btn_decline);
         assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
 
-        tap(activity.progressDialog, R.id.btn_decline);
+        tap(activity.agreementDialog, R.id.btn_decline);
         assertEquals(2, ShadowToast.shownToastCount());
         assertTrue(activity.isFinishing());
     }
@@ -124,8 +124,8 @@ public class StartActivityTest {
     @Test
     public void agreeGoesOnToSettingsAndIsRemembered() {
         StartActivity activity = start();
-        tap(activity.progressDialog, R.id.btn_agree);
-        assertFalse(activity.progressDialog.isShowing());
+        tap(activity.agreementDialog, R.id.btn_agree);
+        assertFalse(activity.agreementDialog.isShowing());
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashActivity2.class.getName(), next.getComponent().getClassName());
@@ -139,7 +139,7 @@ public class StartActivityTest {
         // the next start skips the dialog
         ShadowDialog.reset();
         StartActivity again = start();
-        assertNull(again.progressDialog);
+        assertNull(again.agreementDialog);
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(again.isFinishing());
         assertEquals(SplashActivity2.class.getName(),
