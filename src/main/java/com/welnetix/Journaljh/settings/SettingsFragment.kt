@@ -114,7 +114,7 @@ class SettingsFragment : Fragment(), NativeExpressAD.NativeExpressADListener  {
 
     }
 
-    private fun onRefreshClick(v: View) {
+    private fun onShowNotesCountClick(v: View) {
         viewModel.toggleShowNotesCount()
     }
 
@@ -127,9 +127,9 @@ class SettingsFragment : Fragment(), NativeExpressAD.NativeExpressADListener  {
         setupClicks(this)
         // adContainer is assigned before loadAd because onADLoaded and onVideoCached dereference
         // it with !!.
-        adContainer = containers.findViewById(R.id.containers)
+        adContainer = containers
         loadAd()
-        closeAdView = closeAdButton.findViewById(R.id.closead)
+        closeAdView = closeAdButton
         // Closing removes the ad views and hides the button; no new ad is requested.
         closeAdView!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?){
@@ -192,7 +192,7 @@ class SettingsFragment : Fragment(), NativeExpressAD.NativeExpressADListener  {
             aboutText.setOnClickListener(::onNavigateToAbout)
             // A click only asks the view model to toggle; the collector in setupState updates the
             // switch.
-            showNotesCountSwitch.setOnClickListener(::onRefreshClick)
+            showNotesCountSwitch.setOnClickListener(::onShowNotesCountClick)
             reportIssueText.setOnClickListener(::onLinsClick)
             rateAppText.setOnClickListener(::onRateClick)
             shareWithOthersText.setOnClickListener(::onYisiClick)
@@ -257,30 +257,30 @@ class SettingsFragment : Fragment(), NativeExpressAD.NativeExpressADListener  {
     }
 
      override fun onADLoaded(list: MutableList<NativeExpressADView>?) {
-        var container = adContainer!!
+        val container = adContainer!!
         // The container may have been hidden, so it is made visible before the new ad is added.
-        if (container.getVisibility() != View.VISIBLE) {
-            container.setVisibility(View.VISIBLE)
+        if (container.visibility != View.VISIBLE) {
+            container.visibility = View.VISIBLE
         }
-        if (container.getChildCount() > 0) {
+        if (container.childCount > 0) {
             container.removeAllViews()
         }
 
         // The earlier ad view, already out of the container, is destroyed before it is replaced.
         adView?.destroy()
         // Only the first view is used, matching the count of 1 requested in loadAd.
-        adView = list!!.get(0)
+        adView = list!![0]
         adView!!.setNegativeFeedbackListener { onNegativeFeedback() }
         configureAd(adView!!)
         if (DownloadConfirmSettings.enabled) {
             adView!!.setDownloadConfirmListener(DownloadConfirmSettings.listener)
         }
         // 2 is the video ad pattern type
-        if (adView!!.getBoundData().getAdPatternType() == 2) {
+        if (adView!!.boundData.adPatternType == 2) {
             // Media callbacks are attached only to video ads.
             adView!!.setMediaListener(mediaListener)
             if (videoPreload) {
-                adView!!.preloadVideo();
+                adView!!.preloadVideo()
 
             }
         } else {
